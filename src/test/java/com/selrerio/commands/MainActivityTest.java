@@ -3,6 +3,7 @@ package com.selrerio.commands;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -12,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -28,5 +30,13 @@ public class MainActivityTest {
             ImageView icon = row.findViewById(R.id.imageView2);
             assertEquals(R.drawable.guide_icon, shadowOf(icon.getDrawable()).getCreatedFromResId());
         }
+    }
+
+    @Test
+    public void tapOnARowShowsItsTitleAndDescription() {
+        list.getChildAt(1).performClick();
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Basic commands", shadowOf(dialog).getTitle());
+        assertEquals("The commands used most.", shadowOf(dialog).getMessage());
     }
 }
