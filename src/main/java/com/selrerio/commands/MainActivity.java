@@ -27,7 +27,7 @@ public class MainActivity extends Activity implements ListClickListener {
     }
 
     @Override
-    public void onClickItem(String result, String description) {
-        new AlertDialog.Builder(this).setTitle(result).setMessage(description).show();
+    public void onClickItem(String title, String description) {
+        new AlertDialog.Builder(this).setTitle(title).setMessage(description).show();
     }
 }

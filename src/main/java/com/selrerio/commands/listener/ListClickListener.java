@@ -1,8 +1,8 @@
 package com.selrerio.commands.listener;
 
 /**
- * Called on a tap; result carries the item's title, description its description.
+ * Called on a tap with the tapped item's title and description.
  */
 public interface ListClickListener {
-    void onClickItem(String result, String description);
+    void onClickItem(String title, String description);
 }
