@@ -34,8 +34,7 @@ public class GuideListAdapter extends RecyclerView.Adapter<GuideListAdapter.View
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Passing parent lets the row's layout params resolve, while false leaves attaching to the
         // RecyclerView.
-        View _view = LayoutInflater.from(parent.getContext()).inflate(R.layout.guide_list_item, parent, false);
-        return new ViewHolder(_view);
+        return new ViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.guide_list_item, parent, false));
     }
 
     @Override
